@@ -1,0 +1,52 @@
+package com.software.house.production.adivinar.pokemon.go;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class AdActivity extends Activity {
+	AdView adView1;
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.ad_dialog);
+		
+		AdView adView1 = (AdView) findViewById(R.id.AdView01);
+		
+		AdRequest adRequest1 = new AdRequest.Builder().build();
+		adView1.loadAd(adRequest1);
+		
+		  // Shows the interstitial only if one has already finished loading; otherwise nothing
+		  // extra appears.
+		  Utils.showFullScreenAd(this);
+		
+		
+		ImageView close = (ImageView) findViewById(R.id.closeBtn);
+		close.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+	 	
+				 
+				// On tapping close, the caller gets RESULT_OK with extra "result" set to 1.
+				Intent returnIntent = new Intent();
+				returnIntent.putExtra("result",1);
+		 
+				  setResult(RESULT_OK,returnIntent);
+				  
+				 
+				 
+				 
+				finish();
+			}
+		});
+		
+		
+	}
+
+}
