@@ -1,0 +1,26 @@
+package com.software.house.production.adivinar.pokemon.go;
+
+import static org.junit.Assert.*;
+
+import android.app.Activity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdActivityTest {
+	@Test
+	public void showsLoadedAdAndClosesWithResult() {
+		AdActivity first = Robolectric.setupActivity(AdActivity.class);
+		assertNull(ShadowDialog.getLatestDialog());
+		Utils.loadFullScreenAd(first);
+		AdActivity a = Robolectric.setupActivity(AdActivity.class);
+		assertTrue(ShadowDialog.getLatestDialog().isShowing());
+		a.findViewById(R.id.closeBtn).performClick();
+		assertTrue(a.isFinishing());
+		assertEquals(Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(a).getResultCode());
+		assertEquals(1, org.robolectric.Shadows.shadowOf(a).getResultIntent().getIntExtra("result", 0));
+	}
+}
