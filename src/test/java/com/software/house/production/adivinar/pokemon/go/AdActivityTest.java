@@ -17,7 +17,10 @@ public class AdActivityTest {
 		assertNull(ShadowDialog.getLatestDialog());
 		Utils.loadFullScreenAd(first);
 		AdActivity a = Robolectric.setupActivity(AdActivity.class);
-		assertTrue(ShadowDialog.getLatestDialog().isShowing());
+		android.app.Dialog ad = ShadowDialog.getLatestDialog();
+		assertTrue(ad.isShowing());
+		Robolectric.setupActivity(AdActivity.class); // the next ad was preloaded
+		assertNotSame(ad, ShadowDialog.getLatestDialog());
 		a.findViewById(R.id.closeBtn).performClick();
 		assertTrue(a.isFinishing());
 		assertEquals(Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(a).getResultCode());
