@@ -8,4 +8,5 @@ import android.view.View;
 public class AdView extends View {
 	public AdView(Context c, AttributeSet a) { super(c, a); }
 	public void loadAd(AdRequest r) {}
+	public void destroy() {}
 }

@@ -1,6 +1,7 @@
 package com.software.house.production.adivinar.pokemon.go;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import org.junit.Test;
@@ -19,11 +20,11 @@ public class AdActivityTest {
 		AdActivity a = Robolectric.setupActivity(AdActivity.class);
 		android.app.Dialog ad = ShadowDialog.getLatestDialog();
 		assertTrue(ad.isShowing());
-		Robolectric.setupActivity(AdActivity.class); // the next ad was preloaded
+		Robolectric.setupActivity(AdActivity.class); // next ad preloaded
 		assertNotSame(ad, ShadowDialog.getLatestDialog());
 		a.findViewById(R.id.closeBtn).performClick();
 		assertTrue(a.isFinishing());
-		assertEquals(Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(a).getResultCode());
-		assertEquals(1, org.robolectric.Shadows.shadowOf(a).getResultIntent().getIntExtra("result", 0));
+		assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
+		assertEquals(1, shadowOf(a).getResultIntent().getIntExtra("result", 0));
 	}
 }
