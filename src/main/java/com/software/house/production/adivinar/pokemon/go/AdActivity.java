@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ImageView;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -16,18 +15,16 @@ public class AdActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.ad_dialog);
 		
-		adView1 = (AdView) findViewById(R.id.AdView01);
+		adView1 = findViewById(R.id.AdView01);
 		
-		AdRequest adRequest1 = new AdRequest.Builder().build();
-		adView1.loadAd(adRequest1);
+		adView1.loadAd(new AdRequest.Builder().build());
 		
 		  // Shows the interstitial only if one has already finished loading; otherwise nothing
 		  // extra appears.
 		  Utils.showFullScreenAd(this);
 		
 		
-		ImageView close = (ImageView) findViewById(R.id.closeBtn);
-		close.setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.closeBtn).setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {

@@ -30,10 +30,9 @@ public class Utils {
     	 
     	 try
     	 {
-     AdRequest adRequest = new AdRequest.Builder().build();
      interstitial = new InterstitialAd(context.getApplicationContext());
      interstitial.setAdUnitId("YOUR_AD_UNIT_ID");
-     interstitial.loadAd(adRequest);
+     interstitial.loadAd(new AdRequest.Builder().build());
 
 
     	 }
