@@ -9,15 +9,15 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 public class AdActivity extends Activity {
-	AdView adView1;
+	AdView adView;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.ad_dialog);
 		
-		adView1 = findViewById(R.id.AdView01);
+		adView = findViewById(R.id.AdView01);
 		
-		adView1.loadAd(new AdRequest.Builder().build());
+		adView.loadAd(new AdRequest.Builder().build());
 		
 		  // Shows the interstitial only if one has already finished loading; otherwise nothing
 		  // extra appears.
@@ -47,7 +47,7 @@ public class AdActivity extends Activity {
 	}
 	@Override
 	protected void onDestroy() {
-		adView1.destroy();
+		adView.destroy();
 		super.onDestroy();
 	}
 
